@@ -1,4 +1,4 @@
-// Stand-in for Forge: mod loading.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the font renderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the server world and its tick.
+// Stand-in for Minecraft.
 package net.minecraft.world.server;
 
 import java.util.*;
