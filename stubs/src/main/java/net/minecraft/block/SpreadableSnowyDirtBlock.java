@@ -13,6 +13,6 @@ public class SpreadableSnowyDirtBlock extends Block {
     private static boolean canPropagate(BlockState state, IWorldReader world, BlockPos pos) { return true; }
     public void randomTick(BlockState state, ServerWorld world, BlockPos pos, Random random) {
         if (!canBeGrass(state, world, pos)) { world.func_180501_a(pos, Blocks.DIRT.getDefaultState(), 3); return; }
-        for (Direction d : Direction.values()) if (world.func_180495_p(pos.func_177972_a(d)).func_203425_a(Blocks.DIRT) && canPropagate(state, world, pos.func_177972_a(d))) world.func_180501_a(pos.func_177972_a(d), state, 3);
+        for (Direction d : Direction.values()) { BlockPos target = pos.func_177972_a(d); if (world.func_180495_p(target).func_203425_a(Blocks.DIRT) && canPropagate(state, world, target)) world.func_180501_a(target, state, 3); }
     }
 }

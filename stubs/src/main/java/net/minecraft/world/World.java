@@ -40,7 +40,7 @@ public class World implements IWorldReader {
     public boolean func_217377_a(BlockPos pos, boolean isMoving) { return func_180501_a(pos, Blocks.AIR.getDefaultState(), 3); }
     public boolean func_175655_b(BlockPos pos, boolean drop) { return func_217377_a(pos, false); }
     public void func_195593_d(BlockPos pos, Block from) {
-        for (Direction d : Direction.values()) func_180495_p(pos.func_177972_a(d)).func_177230_c().func_220069_a(func_180495_p(pos.func_177972_a(d)), this, pos.func_177972_a(d), from, pos, false);
+        for (Direction d : Direction.values()) { BlockPos neighbour = pos.func_177972_a(d); BlockState state = func_180495_p(neighbour); state.func_177230_c().func_220069_a(state, this, neighbour, from, pos, false); }
     }
     public Explosion func_217385_a(Entity entity, double x, double y, double z, float power, Explosion.Mode mode) {
         for (BlockPos p : new ArrayList<>(blocks.keySet())) if (Math.pow(p.x + 0.5 - x, 2) + Math.pow(p.y + 0.5 - y, 2) + Math.pow(p.z + 0.5 - z, 2) <= power * power) func_217377_a(p, false);

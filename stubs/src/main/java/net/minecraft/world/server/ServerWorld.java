@@ -15,11 +15,8 @@ public class ServerWorld extends World {
     public void tick() {
         List<BlockPos> due = new ArrayList<>();
         scheduled.entrySet().removeIf(e -> e.getValue() <= gameTime && due.add(e.getKey()));
-        for (BlockPos pos : due) func_180495_p(pos).func_177230_c().func_225534_a_(func_180495_p(pos), this, pos, random);
-        for (Map.Entry<BlockPos, BlockState> e : new HashMap<>(blocks).entrySet()) {
-            Block block = e.getValue().func_177230_c();
-            if (blocks.get(e.getKey()) == e.getValue() && block.ticksRandomly()) block.randomTick(e.getValue(), this, e.getKey(), random);
-        }
+        for (BlockPos pos : due) { BlockState state = func_180495_p(pos); state.func_177230_c().func_225534_a_(state, this, pos, random); }
+        for (Map.Entry<BlockPos, BlockState> e : new HashMap<>(blocks).entrySet()) { Block block = e.getValue().func_177230_c(); if (blocks.get(e.getKey()) == e.getValue() && block.ticksRandomly()) block.randomTick(e.getValue(), this, e.getKey(), random); }
         new ArrayList<>(entities).forEach(Entity::tick);
         gameTime++;
         dayTime++;
