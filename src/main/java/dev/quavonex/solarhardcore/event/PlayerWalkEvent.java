@@ -7,18 +7,16 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered only on a physical client, so a dedicated server never runs this handler.
+ * Registered on both physical sides, so a dedicated server runs this handler too.
  */
 @Mod.EventBusSubscriber(
         modid = "solarhardcore",
-        bus = Mod.EventBusSubscriber.Bus.FORGE,
-        value = Dist.CLIENT)
+        bus = Mod.EventBusSubscriber.Bus.FORGE)
 
 public class PlayerWalkEvent {
     @SubscribeEvent
