@@ -109,7 +109,10 @@ public class SolarHardcoreTest {
     public void burningCreeperExplodesInThePeriod() {
         for (long time : new long[] {DAY_9, PERIOD}) {
             ServerWorld world = world(time, 9, 0, STONE);
-            new CreeperEntity(null, world).func_70015_d(3);
+            CreeperEntity creeper = new CreeperEntity(null, world);
+            creeper.func_241209_g_(0);
+            assertTrue(is(world, 9, 0, STONE));
+            creeper.func_70015_d(3);
             assertEquals(time == PERIOD, is(world, 9, 0, AIR));
         }
     }

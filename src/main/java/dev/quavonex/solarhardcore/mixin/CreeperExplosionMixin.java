@@ -28,7 +28,7 @@ public abstract class CreeperExplosionMixin extends MonsterEntity {
         BlockPos pos = new BlockPos(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_());
 
         // A burning creeper under the open daytime sky explodes once the solar apocalypse has begun
-        if (this.field_70170_p.func_226660_f_(pos) && !this.field_70170_p.func_201670_d() && this.field_70170_p.func_72935_r()) {
+        if (amp > 0 && this.field_70170_p.func_226660_f_(pos) && !this.field_70170_p.func_201670_d() && this.field_70170_p.func_72935_r()) {
             // Without braces, this check governs only the explosion call. The ServerWorld cast
             // runs only after every enclosing condition has passed.
             if (TimeUtil.isTimeToSolarApocalypse(field_70170_p))
