@@ -23,7 +23,7 @@ public class Main {
         PlayerEntity player = new PlayerEntity(world);
         world.entities.add(player);
         world.tick();
-        System.out.println("Day 10, a tick in the sun: player burning " + player.func_70027_ad());
+        System.out.println("Day 10 in the sun: player burning " + player.func_70027_ad());
         MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Text(new MatrixStack()));
         System.out.println("HUD: " + Minecraft.func_71410_x().field_71466_p.drawn);
     }

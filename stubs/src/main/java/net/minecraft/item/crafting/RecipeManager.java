@@ -8,8 +8,8 @@ import net.minecraft.item.*;
 import net.minecraft.world.*;
 
 public class RecipeManager {
-    private final List<FurnaceRecipe> recipes = Arrays.asList(new FurnaceRecipe(Blocks.IRON_ORE.func_199767_j(), new ItemStack(Items.IRON_INGOT)));
+    private final FurnaceRecipe ironIngot = new FurnaceRecipe(Blocks.IRON_ORE.func_199767_j(), new ItemStack(Items.IRON_INGOT));
     public <T extends AbstractCookingRecipe> Optional<T> func_215371_a(IRecipeType<T> type, Inventory inventory, World world) {
-        return recipes.stream().filter(r -> type == IRecipeType.field_222150_b && r.input == inventory.stack.getItem()).map(r -> (T) r).findFirst();
+        return Optional.of((T) ironIngot).filter(r -> type == IRecipeType.field_222150_b && r.input == inventory.stack.getItem());
     }
 }
