@@ -98,10 +98,11 @@ public class SolarHardcoreTest {
     @Test
     public void sunRemovesBurnsAndSmeltsBlocksInThePeriod() {
         ServerWorld world = world(PERIOD, 0, 0, field_150432_aD, 3, 0, field_150433_aE, 6, 0, field_196604_cC, 9, 0, field_196804_gh, 12, 0, field_150349_c, 15, 0, POPPY,
-                18, 0, IRON_ORE, 30, 0, field_150432_aD, 30, 5, OAK_PLANKS, 40, 0, field_150365_q, 41, 0, STONE, 100, 0, field_150335_W, 109, 0, STONE);
+                18, 0, IRON_ORE, 21, 0, IRON_ORE, 30, 0, field_150432_aD, 30, 5, OAK_PLANKS, 40, 0, field_150365_q, 41, 0, STONE, 100, 0, field_150335_W, 109, 0, STONE);
         world.tick();
-        for (int x = 0; x <= 18; x += 3) assertTrue(is(world, x, 0, AIR));
+        for (int x = 0; x <= 21; x += 3) assertTrue(is(world, x, 0, AIR));
         assertSame(Items.IRON_INGOT, world.drops.get(0).getItem());
+        assertNotSame(world.drops.get(0), world.drops.get(1));
         assertTrue(is(world, 30, 6, FIRE) && is(world, 30, 0, field_150432_aD) && is(world, 41, 0, AIR) && is(world, 109, 0, AIR));
     }
 

@@ -110,7 +110,7 @@ public abstract class BlockBurnMixin {
         Optional<FurnaceRecipe> optionalRecipe = world.func_199532_z()
                 .func_215371_a(IRecipeType.field_222150_b,
                         new Inventory(new ItemStack(state.func_177230_c().func_199767_j())), world);
-        return optionalRecipe.map(AbstractCookingRecipe::func_77571_b).orElse(ItemStack.field_190927_a);
+        return optionalRecipe.map(AbstractCookingRecipe::func_77571_b).map(ItemStack::func_77946_l).orElse(ItemStack.field_190927_a);
     }
 
 }

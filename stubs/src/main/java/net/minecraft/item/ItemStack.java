@@ -10,5 +10,6 @@ public class ItemStack {
     public Item getItem() { return item; }
     public int getCount() { return count; }
     public void func_190918_g(int n) { count -= n; }
+    public ItemStack func_77946_l() { return new ItemStack(item, count); }
     public boolean func_190926_b() { return item == null || count <= 0; }
 }
