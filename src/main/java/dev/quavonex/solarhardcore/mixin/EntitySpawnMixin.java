@@ -27,9 +27,7 @@ public abstract class EntitySpawnMixin {
                     value = "RETURN"),
             cancellable = true)
     private static void canSpawnMobAt(ServerWorld world, StructureManager structureManager, ChunkGenerator chunkGenerator, EntityClassification classification, MobSpawnInfo.Spawners spawners, BlockPos pos, CallbackInfoReturnable<Boolean> cir) {
-        boolean timeToSolarApocalyse = TimeUtil.isTimeToSolarApocalypse(world);
-
-        if (timeToSolarApocalyse && world.func_201672_e().func_226660_f_(pos))
+        if (TimeUtil.isTimeToSolarApocalypse(world) && world.func_201672_e().func_226660_f_(pos))
             cir.setReturnValue(false);
     }
 }
