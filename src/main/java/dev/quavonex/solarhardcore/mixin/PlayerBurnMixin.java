@@ -37,7 +37,7 @@ public abstract class PlayerBurnMixin extends LivingEntity {
             if(this.func_70089_S() && !this.func_70027_ad() && !func_184812_l_() && !this.field_70170_p.func_72896_J()
                     && !this.field_70170_p.func_226690_K_() && !this.field_70170_p.func_201670_d() && this.field_70170_p.func_226660_f_(new BlockPos(this.func_213303_ch()))) {
                 // Players with the effect Sunscreen grants are exempt.
-                if (((PlayerEntity) (Object) getEntity()).func_70644_a(Effects.field_76426_n)) {
+                if (this.func_70644_a(Effects.field_76426_n)) {
                     return;
                 }
 

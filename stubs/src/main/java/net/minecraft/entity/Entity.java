@@ -12,7 +12,6 @@ public class Entity {
     public Entity(EntityType<?> type, World world) { field_70170_p = world; }
     public void setPosition(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public void tick() {}
-    public Entity getEntity() { return this; }
     public double func_226277_ct_() { return x; }
     public double func_226278_cu_() { return y; }
     public double func_226281_cx_() { return z; }
