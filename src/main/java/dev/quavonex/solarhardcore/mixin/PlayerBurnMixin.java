@@ -30,7 +30,7 @@ public abstract class PlayerBurnMixin extends LivingEntity {
     public abstract boolean func_184812_l_();
 
     @Inject(method = "aiStep", at = @At("HEAD"))
-    public void burnPlayerOnSe(CallbackInfo callbackInfo) {
+    public void burnPlayerInSunlight(CallbackInfo callbackInfo) {
         if (TimeUtil.isTimeToSolarApocalypse(this.field_70170_p)) {
             // Every check must pass. Rain, func_226690_K_ or func_201670_d() on field_70170_p each
             // skip burning for this step.
