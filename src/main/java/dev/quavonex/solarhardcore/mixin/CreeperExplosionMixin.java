@@ -20,15 +20,15 @@ public abstract class CreeperExplosionMixin extends MonsterEntity {
     }
 
     @Override
-    public void func_241209_g_(int amp) {
+    public void func_241209_g_(int ticks) {
         // The inherited behaviour runs first, so the check below only adds to it and never
         // replaces it.
-        super.func_241209_g_(amp);
+        super.func_241209_g_(ticks);
         // The double coordinates are floored to the containing block.
         BlockPos pos = new BlockPos(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_());
 
         // A burning creeper under the open daytime sky explodes once the solar apocalypse has begun
-        if (amp > 0 && this.field_70170_p.func_226660_f_(pos) && !this.field_70170_p.func_201670_d() && this.field_70170_p.func_72935_r()) {
+        if (ticks > 0 && this.field_70170_p.func_226660_f_(pos) && !this.field_70170_p.func_201670_d() && this.field_70170_p.func_72935_r()) {
             // Without braces, this check governs only the explosion call. The ServerWorld cast
             // runs only after every enclosing condition has passed.
             if (TimeUtil.isTimeToSolarApocalypse(field_70170_p))
