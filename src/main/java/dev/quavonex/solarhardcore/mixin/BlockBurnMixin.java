@@ -72,11 +72,11 @@ public abstract class BlockBurnMixin {
                     world.func_217377_a(pos, false);
                     return;
                 }
-                else if (state.func_177230_c().func_235332_a_(Blocks.field_150365_q)) {
+                else if (block.func_235332_a_(Blocks.field_150365_q)) {
                     world.func_217377_a(pos, false);
                     ExplosionUtil.explodeBlock(world, pos, 1);
                     return;
-                } else if (state.func_177230_c().func_235332_a_(Blocks.field_150335_W)) {
+                } else if (block.func_235332_a_(Blocks.field_150335_W)) {
                     world.func_217377_a(pos, false);
                     ExplosionUtil.explodeBlock(world, pos, 10);
                     return;
@@ -96,7 +96,7 @@ public abstract class BlockBurnMixin {
 
                     // An empty stack means no furnace recipe matched, and the ore is left in
                     // place.
-                    if (!smeltedResult.func_190926_b() ) {
+                    if (!smeltedResult.func_190926_b()) {
                         world.func_175655_b(pos, false);
                         Block.func_180635_a(world, pos, smeltedResult);
                     }
