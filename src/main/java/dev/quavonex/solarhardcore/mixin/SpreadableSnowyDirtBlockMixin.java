@@ -1,6 +1,7 @@
 package dev.quavonex.solarhardcore.mixin;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.SpreadableSnowyDirtBlock;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
@@ -10,11 +11,8 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/**
- * The target is fully qualified because this mixin has the same simple name.
- */
-@Mixin (value = net.minecraft.block.SpreadableSnowyDirtBlock.class, priority = 1001)
-public abstract class SpreadableSnowyDirtBlock {
+@Mixin (value = SpreadableSnowyDirtBlock.class, priority = 1001)
+public abstract class SpreadableSnowyDirtBlockMixin {
 
     @Inject(
             method = "canBeGrass",
